@@ -1,0 +1,10 @@
+package net.mcreator.militaristicplaydoh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlayDohCupOpenBlueBlock extends Block {
+	public PlayDohCupOpenBlueBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.militaristicplaydoh.entity;
+
+import net.mcreator.militaristicplaydoh.init.MilitaristicPlaydohModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FighterJetMissleEntity extends AbstractArrow implements ItemSupplier {
+	public FighterJetMissleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MilitaristicPlaydohModEntities.FIGHTER_JET_MISSLE.get(), world);
+	}
+
+	public FighterJetMissleEntity(EntityType<? extends FighterJetMissleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42749_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.militaristicplaydoh.entity;
+
+import net.mcreator.militaristicplaydoh.init.MilitaristicPlaydohModEntities;
+import net.mcreator.militaristicplaydoh.procedures.SoldierHealthProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GreenSoldierEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GreenSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MilitaristicPlaydohModEntities.GREEN_SOLDIER.get(), world);
+	}
+
+	public GreenSoldierEntity(EntityType<GreenSoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Panics only once the soldier's health has dropped under 3.
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SoldierHealthProcedure.execute(GreenSoldierEntity.this);
+			}
+		});
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code).
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity attacker;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity attacker) {
+		this.attacker = attacker;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return attacker;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+}
