@@ -39,7 +39,7 @@ public class YellowFighterJetOnEntityTickUpdateProcedure {
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
 												_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
 												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/particle dust 0.07 0.5 0.06 0.5 ~ ~ ~ 0 0 0 0 1");
+										"/particle dust 0.98 1 0 0.5 ~ ~ ~ 0 0 0 0 1");
 				}
 			});
 		}
