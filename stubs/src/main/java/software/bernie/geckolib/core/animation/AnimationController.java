@@ -45,8 +45,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process(AnimationState<T> state) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentRawAnimation == null)
 			stop();
+		else
+			animationState = State.RUNNING;
 	}
 
 	public enum State {
