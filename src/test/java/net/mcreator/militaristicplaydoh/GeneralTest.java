@@ -134,6 +134,10 @@ class GeneralTest {
 		assertEquals(RawAnimation.begin().thenLoop("animation.general.walk"), movement.getCurrentRawAnimation());
 		movement.process(new AnimationState<>(animatable, 0, 0.1f, 0, false));
 		assertEquals(RawAnimation.begin().thenLoop("animation.general.idle"), movement.getCurrentRawAnimation());
+		general.m_6858_(true);
+		movement.process(new AnimationState<>(animatable, 0, 0.1f, 0, false));
+		assertEquals(RawAnimation.begin().thenLoop("animation.general.flight"), movement.getCurrentRawAnimation());
+		general.m_6858_(false);
 		general.m_21561_(true);
 		movement.process(new AnimationState<>(animatable, 0, 0.5f, 0, true));
 		assertEquals(RawAnimation.begin().thenLoop("animation.general.flight"), movement.getCurrentRawAnimation());
