@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
@@ -28,8 +28,9 @@ class DropTest {
 	private static final EntityType<Dummy> DUMMY = EntityType.Builder.<Dummy>m_20704_(Dummy::new, MobCategory.MISC).m_20712_("dummy");
 
 	static {
-		new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS).put(STRAY, Mob.m_21552_().m_22265_());
-		new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS).put(DUMMY, Mob.m_21552_().m_22265_());
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS);
+		attributes.put(STRAY, Mob.m_21552_().m_22265_());
+		attributes.put(DUMMY, Mob.m_21552_().m_22265_());
 	}
 
 	private static class Stray extends PathfinderMob {
