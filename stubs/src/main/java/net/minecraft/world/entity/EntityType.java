@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code).
 package net.minecraft.world.entity;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	private static final Map<ResourceLocation, Set<String>> TAGS = new ConcurrentHashMap<>();
+	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final EntityDimensions dimensions;
@@ -48,17 +49,17 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id != null && TAGS.computeIfAbsent(tag.location(), EntityType::readTag).contains(id.toString());
+		return id != null && TAGS.computeIfAbsent(tag.location(), EntityType::readTag).contains(id);
 	}
 
-	private static Set<String> readTag(ResourceLocation tag) {
-		Set<String> values = new HashSet<>();
+	private static Set<ResourceLocation> readTag(ResourceLocation tag) {
+		Set<ResourceLocation> values = new HashSet<>();
 		String file = "data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
 			if (in != null)
 				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(value.getAsString()).toString());
-		} catch (java.io.IOException e) {
+					values.add(new ResourceLocation(value.getAsString()));
+		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		return values;
