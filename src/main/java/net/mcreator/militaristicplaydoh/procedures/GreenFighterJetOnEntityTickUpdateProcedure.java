@@ -17,17 +17,20 @@ import net.minecraft.world.level.LevelAccessor;
 public class GreenFighterJetOnEntityTickUpdateProcedure {
 	/**
 	 * A null entity does nothing. Every branch below is re-evaluated each tick, so its effects
-	 * repeat for as long as its condition holds.
+	 * repeat for as long as its condition holds, save the removal in water, which acts once.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// In water the jet is removed after a delay, leaving a green dust puff
 		if (entity.m_20072_()) {
-			// A new delayed task is queued on every tick that this condition holds, so several
-			// removals and dust puffs can follow one stay in water. The lambda captures the
-			// entity, so the task acts on that same object when it runs.
+			// A new delayed task is queued on every tick that this condition holds, but only the
+			// first to run acts: the later ones find the jet removed, so one stay in water gives one
+			// removal and one dust puff. The lambda captures the entity, so the task acts on that
+			// same object when it runs.
 			MilitaristicPlaydohMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				// Removal comes before the particle command. The command still runs afterwards,
 				// using the captured entity's position and level.
 				if (!entity.m_9236_().m_5776_()) {

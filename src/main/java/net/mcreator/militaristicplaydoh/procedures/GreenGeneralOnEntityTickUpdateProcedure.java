@@ -14,6 +14,8 @@ public class GreenGeneralOnEntityTickUpdateProcedure {
 		// In water the general is removed after 20 ticks, leaving a green dust particle
 		if (entity.m_20072_()) {
 			MilitaristicPlaydohMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

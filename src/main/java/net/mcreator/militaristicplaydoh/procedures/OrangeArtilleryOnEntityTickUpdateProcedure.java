@@ -14,9 +14,11 @@ public class OrangeArtilleryOnEntityTickUpdateProcedure {
 		// In water the entity is removed after 20 ticks, leaving an orange dust particle
 		if (entity.m_20072_()) {
 			// This runs every tick while the condition holds, and each tick queues another delayed
-			// task. The lambda reads the entity when it runs, 20 ticks later, not when it is
-			// queued.
+			// task; only the first to run acts, as the later ones find the entity removed. The
+			// lambda reads the entity when it runs, 20 ticks later, not when it is queued.
 			MilitaristicPlaydohMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				// Removal happens first, so the particle command uses whatever position and level

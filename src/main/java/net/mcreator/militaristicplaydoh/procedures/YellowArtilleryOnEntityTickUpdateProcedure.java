@@ -17,9 +17,12 @@ public class YellowArtilleryOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Each call while m_20072_ holds queues a further 20-tick task. Several tasks can be
-		// pending at once, and none of them re-checks m_20072_ when it runs.
+		// pending at once, and none of them re-checks m_20072_ when it runs; only the first to run
+		// acts, as the later ones find the entity removed.
 		if (entity.m_20072_()) {
 			MilitaristicPlaydohMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				// This runs 20 ticks after queueing. The m_5776_ check keeps m_146870_ and the
 				// command to the side where it is false.
 				if (!entity.m_9236_().m_5776_())

@@ -21,9 +21,12 @@ public class YellowFighterJetOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Each call while m_20072_ holds queues another 20-tick task. Pending tasks pile up, and
-		// none of them re-checks m_20072_ before acting.
+		// none of them re-checks m_20072_ before acting; only the first to run acts, as the later
+		// ones find the entity removed.
 		if (entity.m_20072_()) {
 			MilitaristicPlaydohMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				// This runs 20 ticks later. The m_5776_ check limits m_146870_ and the command to
 				// the side where it is false.
 				if (!entity.m_9236_().m_5776_())

@@ -30,6 +30,8 @@ public class YellowTankOnEntityTickUpdateProcedure {public static void execute(L
 if (entity == null) return;
 if (entity.m_20072_()) {
 {MilitaristicPlaydohMod.queueServerWork(20, () -> {
+// Only the first of the tasks queued while in water acts; the later ones find the entity removed.
+if (entity.m_213877_()) {return;}
 // The entity is removed before the particle command runs, but the command below still takes its
 // position and rotation from the same entity object.
 if (!entity.m_9236_().m_5776_()) {entity.m_146870_();}
