@@ -177,9 +177,9 @@ public class PurpleGeneralEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Scales every pose's base size by 0.15, e.g. a base width of 0.6 becomes 0.09.
-		return super.m_6972_(p_33597_).m_20388_((float) 0.15);
+		return super.m_6972_(pose).m_20388_(0.15f);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {_ent.m_20194_().m_129
 });
 }}
 // This is reapplied on every tick, not only at spawn.
-entity.m_274367_((float) 0.5);
+entity.m_274367_(0.5f);
 if (entity.m_6084_()) {
 // Each box is 3 wide on every axis and centred on x, y, z, so it reaches 1.5 blocks each way. The
 // yellow tank's own class is not in this list, so it never matches itself. The checks
@@ -63,7 +63,7 @@ if ((!(world.m_6443_(BlueTankEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 
 || !(world.m_6443_(BrownArtilleryEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty())
 || !(world.m_6443_(RedArtilleryEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty())) && entity instanceof LivingEntity _entity) {
 if (!_entity.m_9236_().m_5776_())
-_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) 100, (false), (false)));
+_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 }
 Entity _ent = entity;
 // ~ ~ ~ to ~ ~ ~ is the single block at the entity's position, and only a block matching the
