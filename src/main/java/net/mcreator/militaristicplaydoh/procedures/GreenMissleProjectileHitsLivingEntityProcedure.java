@@ -49,10 +49,9 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 		{
 			// The eight colour blocks are separate ifs, not else-ifs. An entity carrying several
 			// colour tags gets every matching block, so its event calls and damage add up.
-			Entity _ent = entity;
 			// This is the green block. Each block checks one militaristic_playdoh tag on the hit
 			// entity and passes a different block state to the same event 2001 call.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:green")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:green")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50519_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -83,11 +82,10 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Brown block: it has the same shape as green, and its neighbour list leaves out
 			// brown. Any change to the radius, the amount or the damage type must be repeated in
 			// all eight blocks.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:brown")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:brown")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50518_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -107,9 +105,8 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Blue block: it has the same pattern, and its neighbour list leaves out blue.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:blue")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:blue")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50515_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -129,9 +126,8 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Red block: it has the same pattern, and its neighbour list leaves out red.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:red")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:red")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50573_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -151,9 +147,8 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Orange block: it has the same pattern, and its neighbour list leaves out orange.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:orange")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:orange")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50507_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -173,9 +168,8 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Yellow block: it has the same pattern, and its neighbour list leaves out yellow.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:yellow")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:yellow")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50510_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -195,9 +189,8 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Pink block: it has the same pattern, and its neighbour list leaves out pink.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:pink")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:pink")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50512_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -217,11 +210,10 @@ public class GreenMissleProjectileHitsLivingEntityProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Purple block: it has the same pattern, and its neighbour list leaves out purple.
 			// Adding a new colour means a new block here and one more tag check in every other
 			// block's list.
-			if (_ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:purple")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("militaristic_playdoh:purple")))) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50516_.m_49966_()));
 				{
 					Vec3 _center = new Vec3(x, y, z);

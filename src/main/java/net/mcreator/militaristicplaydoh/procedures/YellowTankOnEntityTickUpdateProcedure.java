@@ -35,10 +35,9 @@ if (entity.m_213877_()) {return;}
 // The entity is removed before the particle command runs, but the command below still takes its
 // position and rotation from the same entity object.
 if (!entity.m_9236_().m_5776_()) {entity.m_146870_();}
-Entity _ent = entity;
 // Permission level 4 lets the command run whatever the entity is, and using the entity as the
 // source makes ~ resolve to its position.
-if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/particle dust 0.98 1 0 0.5 ~ ~ ~ 0 0 0 0 1");}
 });
 }}
@@ -65,35 +64,26 @@ if ((!(world.m_6443_(BlueTankEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 
 if (!_entity.m_9236_().m_5776_())
 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 }
-Entity _ent = entity;
 // ~ ~ ~ to ~ ~ ~ is the single block at the entity's position, and only a block matching the
 // filter is replaced. Each filter runs as its own command on every tick while the entity is alive,
 // and only on the server.
-if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace #minecraft:flowers");}
-Entity _ent1 = entity;
-if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {_ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace minecraft:grass");}
-Entity _ent2 = entity;
-if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent2.m_9236_() : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace #minecraft:tall_flowers");}
-Entity _ent3 = entity;
-if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent3.m_9236_() : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace #minecraft:small_flowers");}
-Entity _ent4 = entity;
-if (!_ent4.m_9236_().m_5776_() && _ent4.m_20194_() != null) {_ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent4.m_9236_() : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.m_9236_().m_7654_(), _ent4),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace minecraft:tall_grass");}
-Entity _ent5 = entity;
-if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null) {_ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent5.m_9236_() : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace minecraft:fern");}
-Entity _ent6 = entity;
-if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {_ent6.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent6.m_9236_() : null, 4, _ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace minecraft:large_fern");}
-Entity _ent7 = entity;
-if (!_ent7.m_9236_().m_5776_() && _ent7.m_20194_() != null) {_ent7.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent7.m_20182_(), _ent7.m_20155_(), _ent7.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent7.m_9236_() : null, 4, _ent7.m_7755_().getString(), _ent7.m_5446_(), _ent7.m_9236_().m_7654_(), _ent7),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace #minecraft:crops");}
-Entity _ent8 = entity;
-if (!_ent8.m_9236_().m_5776_() && _ent8.m_20194_() != null) {_ent8.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent8.m_20182_(), _ent8.m_20155_(), _ent8.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent8.m_9236_() : null, 4, _ent8.m_7755_().getString(), _ent8.m_5446_(), _ent8.m_9236_().m_7654_(), _ent8),
+if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 "/fill ~ ~ ~ ~ ~ ~ air replace #minecraft:saplings");}
 }
 }}
